@@ -1,0 +1,58 @@
+package com.example.veinminer.datapack;
+
+import com.example.veinminer.VeinMinerMod;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.profiling.ProfilerFiller;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Reads {@code data/<namespace>/veinminer_ores/*.json}: arrays of block IDs and #tag IDs, each
+ * entry one kind of vein.
+ */
+public final class OreDefinitionLoader extends SimpleJsonResourceReloadListener {
+
+    public static final OreDefinitionLoader INSTANCE = new OreDefinitionLoader();
+
+    // The same instance is added on every reload, so a reload replaces the whole list.
+    private volatile List<String> kinds = List.of();
+
+    private OreDefinitionLoader() {
+        super(new Gson(), "veinminer_ores");
+    }
+
+    @Override
+    protected void apply(Map<ResourceLocation, JsonElement> files, ResourceManager manager, ProfilerFiller profiler) {
+        List<String> loaded = new ArrayList<>();
+        files.values().forEach(file -> file.getAsJsonArray().forEach(entry -> loaded.add(entry.getAsString())));
+        kinds = loaded;
+        VeinMinerMod.LOGGER.info("Loaded {} ore definitions from {} files.", loaded.size(), files.size());
+    }
+
+    /**
+     * The first entry that the state matches; null for no kind of vein.
+     */
+    public String kindOf(BlockState state) {
+        return kinds.stream().filter(id -> matches(state, id)).findFirst().orElse(null);
+    }
+
+    /**
+     * Matches a block ID or a #tag ID; the config's filters use it too.
+     */
+    public static boolean matches(BlockState state, String id) {
+        return id.startsWith("#")
+                ? state.is(TagKey.create(Registries.BLOCK, ResourceLocation.parse(id.substring(1))))
+                : state.is(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(id)));
+    }
+}

@@ -1,0 +1,29 @@
+// Game stand-in. A reload reads data/<namespace>/<directory>/<name>.json as <namespace>:<name>.
+package net.minecraft.server.packs.resources;
+
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.Files;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.profiling.ProfilerFiller;
+
+public abstract class SimpleJsonResourceReloadListener {
+    private final Gson gson;
+    private final String directory;
+
+    protected SimpleJsonResourceReloadListener(Gson gson, String directory) { this.gson = gson; this.directory = directory; }
+
+    protected abstract void apply(Map<ResourceLocation, JsonElement> files, ResourceManager manager, ProfilerFiller profiler);
+
+    public void reload(ResourceManager manager) throws IOException {
+        Map<ResourceLocation, JsonElement> files = new HashMap<>();
+        for (File namespace : manager.root().resolve("data").toFile().listFiles()) {
+            File[] jsons = new File(namespace, directory).listFiles((folder, name) -> name.endsWith(".json"));
+            for (File json : jsons == null ? new File[0] : jsons) {
+                files.put(ResourceLocation.fromNamespaceAndPath(namespace.getName(), json.getName().replace(".json", "")), gson.fromJson(Files.readString(json.toPath()), JsonElement.class));
+            }
+        }
+        apply(files, manager, new ProfilerFiller());
+    }
+}

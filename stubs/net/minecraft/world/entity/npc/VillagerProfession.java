@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+    public static final VillagerProfession LIBRARIAN = new VillagerProfession();
+}

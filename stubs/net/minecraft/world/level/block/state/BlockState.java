@@ -1,0 +1,10 @@
+// Game stand-in. An empty position holds a state of no block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+    public boolean is(Block other) { return block == other; }
+    public boolean is(TagKey<Block> tag) { return block != null && block.tags().contains(tag); }
+}
