@@ -7,6 +7,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 public class Registries {
-    public static final ResourceKey<Registry<Block>> BLOCK = new ResourceKey<>(null, ResourceLocation.parse("block"));
-    public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = new ResourceKey<>(null, ResourceLocation.parse("enchantment"));
+    public static final ResourceKey<Registry<Block>> BLOCK = new ResourceKey<>(ResourceLocation.parse("block"));
+    public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = new ResourceKey<>(ResourceLocation.parse("enchantment"));
 }

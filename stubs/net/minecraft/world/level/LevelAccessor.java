@@ -1,4 +1,4 @@
-// Game stand-in. Here: block states by position, and the registries.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -16,12 +16,7 @@ public class ModConfigSpec {
         public ModConfigSpec build() { return new ModConfigSpec(); }
     }
 
-    public static class ConfigValue<T> {
-        private T value;
-        ConfigValue(T value) { this.value = value; }
-        public T get() { return value; }
-        public void set(T value) { this.value = value; }
-    }
+    public static class ConfigValue<T> extends java.util.concurrent.atomic.AtomicReference<T> { ConfigValue(T value) { super(value); } }
 
     public static class BooleanValue extends ConfigValue<Boolean> { BooleanValue(boolean value) { super(value); } }
     public static class IntValue extends ConfigValue<Integer> { IntValue(int value) { super(value); } }

@@ -1,8 +1,7 @@
 package com.example.veinminer;
 
 import static example.ExampleServer.LEVEL;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import com.example.veinminer.config.ModConfig;
 import com.example.veinminer.util.VeinMinerBook;
@@ -10,12 +9,10 @@ import example.ExampleServer;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
@@ -25,29 +22,26 @@ import org.junit.*;
 
 public class VeinMinerModTest {
 
-    private static Enchantment veinMiner;
-
     @BeforeClass
     public static void startServer() throws Exception {
         ExampleServer.main(new String[0]);
-        veinMiner = LEVEL.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getHolderOrThrow(VeinMinerBook.VEIN_MINER);
     }
 
     @Test
     public void sneakingMinesTheConnectedOresOfOneKindWithinTheRadius() {
-        // Iron ore from x = 0 to 9 (the radius is 8) and one diagonal to x = 0, beside a stone and a debris.
+        // x = -1 lies diagonal to the broken ore, x = 9 beyond the radius.
         for (int x = -1; x <= 9; x++) LEVEL.put(new BlockPos(x, 0, x < 0 ? 1 : 0), new BlockState(Blocks.IRON_ORE));
         LEVEL.put(new BlockPos(0, 1, 0), new BlockState(Blocks.STONE));
         LEVEL.put(new BlockPos(0, -1, 0), new BlockState(Blocks.ANCIENT_DEBRIS));
         ItemStack pickaxe = new ItemStack(Items.IRON_PICKAXE);
-        pickaxe.enchant(veinMiner, 1);
+        pickaxe.putAll(VeinMinerBook.createSingleLevelBook(LEVEL.registryAccess()));
         for (boolean sneaking : new boolean[] {false, true}) {
             NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(LEVEL, new BlockPos(0, 0, 0),
                     new BlockState(Blocks.IRON_ORE), new Player(LEVEL, pickaxe, sneaking)));
             assertEquals(sneaking ? 4 : 13, LEVEL.size());
         }
-        // The game breaks the first block itself.
-        assertEquals(Set.of(new BlockPos(0, 0, 0), new BlockPos(9, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, -1, 0)), LEVEL.keySet());
+        assertEquals(Set.of(new BlockPos(0, 0, 0), new BlockPos(9, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, -1, 0)),
+                LEVEL.keySet());
         assertEquals(9, pickaxe.damage);
     }
 
@@ -60,7 +54,7 @@ public class VeinMinerModTest {
         ModConfig.VILLAGER_TRADE_CHANCE.set(1.0);
         ItemStack book = trades.get(5).get(0).getOffer(trader, new RandomSource()).result();
         assertEquals(Items.ENCHANTED_BOOK, book.item);
-        assertEquals(Map.of(veinMiner, 1), book.enchantments);
+        assertEquals(VeinMinerBook.createSingleLevelBook(LEVEL.registryAccess()), book);
         ModConfig.VILLAGER_TRADE_CHANCE.set(0.0);
         assertNull(trades.get(5).get(0).getOffer(trader, new RandomSource()));
     }

@@ -1,4 +1,4 @@
-// Game stand-in. Here: the datapack folder.
+// Game stand-in.
 package net.minecraft.server.packs.resources;
 
 public record ResourceManager(java.nio.file.Path root) {}

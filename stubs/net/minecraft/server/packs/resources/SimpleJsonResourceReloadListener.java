@@ -1,4 +1,4 @@
-// Game stand-in. A reload reads data/<namespace>/<directory>/<name>.json as <namespace>:<name>.
+// Game stand-in.
 package net.minecraft.server.packs.resources;
 
 import com.google.gson.*;
@@ -16,11 +16,11 @@ public abstract class SimpleJsonResourceReloadListener {
 
     protected abstract void apply(Map<ResourceLocation, JsonElement> files, ResourceManager manager, ProfilerFiller profiler);
 
+    // Hands apply every data/<namespace>/<directory>/<name>.json as <namespace>:<name>.
     public void reload(ResourceManager manager) throws IOException {
         Map<ResourceLocation, JsonElement> files = new HashMap<>();
         for (File namespace : manager.root().resolve("data").toFile().listFiles()) {
-            File[] jsons = new File(namespace, directory).listFiles((folder, name) -> name.endsWith(".json"));
-            for (File json : jsons == null ? new File[0] : jsons) {
+            for (File json : Objects.requireNonNullElse(new File(namespace, directory).listFiles(), new File[0])) {
                 files.put(ResourceLocation.fromNamespaceAndPath(namespace.getName(), json.getName().replace(".json", "")), gson.fromJson(Files.readString(json.toPath()), JsonElement.class));
             }
         }

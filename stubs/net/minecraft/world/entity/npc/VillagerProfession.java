@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.entity.npc;
 
-public class VillagerProfession {
-    public static final VillagerProfession LIBRARIAN = new VillagerProfession();
-}
+public enum VillagerProfession { LIBRARIAN }

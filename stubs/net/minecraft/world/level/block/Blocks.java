@@ -1,4 +1,4 @@
-// Game stand-in. Vanilla IDs, one vanilla tag each.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.Set;

@@ -8,10 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEvent extends net.neoforged.bus.api.Event {
     public static class BreakEvent extends BlockEvent {
-        private final LevelAccessor level;
-        private final BlockPos pos;
-        private final BlockState state;
-        private final Player player;
+        final LevelAccessor level;
+        final BlockPos pos;
+        final BlockState state;
+        final Player player;
         public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) { this.level = level; this.pos = pos; this.state = state; this.player = player; }
         public LevelAccessor getLevel() { return level; }
         public BlockPos getPos() { return pos; }

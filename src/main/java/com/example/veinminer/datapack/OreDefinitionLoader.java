@@ -41,18 +41,11 @@ public final class OreDefinitionLoader extends SimpleJsonResourceReloadListener 
     }
 
     /**
-     * The first entry that the state matches; null for no kind of vein.
+     * The first entry that the state matches, as a block ID or a #tag ID; null for no kind of vein.
      */
     public String kindOf(BlockState state) {
-        return kinds.stream().filter(id -> matches(state, id)).findFirst().orElse(null);
-    }
-
-    /**
-     * Matches a block ID or a #tag ID; the config's filters use it too.
-     */
-    public static boolean matches(BlockState state, String id) {
-        return id.startsWith("#")
+        return kinds.stream().filter(id -> id.startsWith("#")
                 ? state.is(TagKey.create(Registries.BLOCK, ResourceLocation.parse(id.substring(1))))
-                : state.is(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(id)));
+                : state.is(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(id)))).findFirst().orElse(null);
     }
 }

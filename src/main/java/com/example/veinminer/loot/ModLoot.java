@@ -8,6 +8,4 @@ import net.neoforged.bus.api.IEventBus;
 public final class ModLoot {
 
     public static void register(IEventBus modBus) {}
-
-    private ModLoot() {}
 }

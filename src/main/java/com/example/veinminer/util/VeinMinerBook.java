@@ -23,6 +23,4 @@ public final class VeinMinerBook {
         book.enchant(regs.registryOrThrow(Registries.ENCHANTMENT).getHolderOrThrow(VEIN_MINER), 1);
         return book;
     }
-
-    private VeinMinerBook() {}
 }

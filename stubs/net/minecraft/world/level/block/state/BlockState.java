@@ -1,4 +1,4 @@
-// Game stand-in. An empty position holds a state of no block.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;
