@@ -1,4 +1,4 @@
-// Example host, the game's part: starts the mod, reloads the datapack, holds the level.
+// Example host: starts the mod, reloads the datapack, holds the level.
 package example;
 
 import net.minecraft.core.Registry;

@@ -8,15 +8,13 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.profiling.ProfilerFiller;
 
+@lombok.RequiredArgsConstructor(access = lombok.AccessLevel.PROTECTED)
 public abstract class SimpleJsonResourceReloadListener {
     private final Gson gson;
     private final String directory;
 
-    protected SimpleJsonResourceReloadListener(Gson gson, String directory) { this.gson = gson; this.directory = directory; }
-
     protected abstract void apply(Map<ResourceLocation, JsonElement> files, ResourceManager manager, ProfilerFiller profiler);
 
-    // Hands apply every data/<namespace>/<directory>/<name>.json as <namespace>:<name>.
     public void reload(ResourceManager manager) throws IOException {
         Map<ResourceLocation, JsonElement> files = new HashMap<>();
         for (File namespace : manager.root().resolve("data").toFile().listFiles()) {

@@ -18,8 +18,7 @@ import net.minecraft.util.profiling.ProfilerFiller;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Reads {@code data/<namespace>/veinminer_ores/*.json}: arrays of block IDs and #tag IDs, each
- * entry one kind of vein.
+ * Reads {@code data/<namespace>/veinminer_ores/}: JSON arrays of block IDs and #tag IDs, each one kind of vein.
  */
 public final class OreDefinitionLoader extends SimpleJsonResourceReloadListener {
 
@@ -40,9 +39,6 @@ public final class OreDefinitionLoader extends SimpleJsonResourceReloadListener 
         VeinMinerMod.LOGGER.info("Loaded {} ore definitions from {} files.", loaded.size(), files.size());
     }
 
-    /**
-     * The first entry that the state matches, as a block ID or a #tag ID; null for no kind of vein.
-     */
     public String kindOf(BlockState state) {
         return kinds.stream().filter(id -> id.startsWith("#")
                 ? state.is(TagKey.create(Registries.BLOCK, ResourceLocation.parse(id.substring(1))))
