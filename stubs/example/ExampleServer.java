@@ -2,12 +2,8 @@
 package example;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.AddReloadListenerEvent;
 
 public class ExampleServer {
     public static final LevelAccessor LEVEL = new LevelAccessor();
@@ -15,10 +11,9 @@ public class ExampleServer {
     public static void main(String[] args) throws Exception {
         Registry<Enchantment> enchantments = new Registry<>();
         enchantments.put(com.example.veinminer.util.VeinMinerBook.VEIN_MINER.location(), new Enchantment());
-        LEVEL.registryAccess().put(Registries.ENCHANTMENT, enchantments);
+        LEVEL.registryAccess().put(net.minecraft.core.registries.Registries.ENCHANTMENT, enchantments);
         new com.example.veinminer.VeinMinerMod(net.neoforged.bus.api.BusBuilder.builder().build(), new net.neoforged.fml.ModContainer());
-        for (var listener : NeoForge.EVENT_BUS.post(new AddReloadListenerEvent()).listeners) {
-            listener.reload(new ResourceManager(java.nio.file.Path.of("target/classes")));
-        }
+        for (var listener : net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.AddReloadListenerEvent()).listeners)
+            listener.reload(new net.minecraft.server.packs.resources.ResourceManager(java.nio.file.Path.of("target/classes")));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import com.example.veinminer.config.ModConfig;
 import com.example.veinminer.util.VeinMinerBook;
-import example.ExampleServer;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -16,15 +15,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.level.BlockEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import org.junit.*;
 
 public class VeinMinerModTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ExampleServer.main(new String[0]);
+        example.ExampleServer.main(new String[0]);
     }
 
     @Test
@@ -33,10 +30,10 @@ public class VeinMinerModTest {
         for (int x = -1; x <= 9; x++) LEVEL.put(new BlockPos(x, 0, x < 0 ? 1 : 0), new BlockState(Blocks.IRON_ORE));
         LEVEL.put(new BlockPos(0, 1, 0), new BlockState(Blocks.STONE));
         LEVEL.put(new BlockPos(0, -1, 0), new BlockState(Blocks.ANCIENT_DEBRIS));
-        ItemStack pickaxe = new ItemStack(Items.IRON_PICKAXE);
+        var pickaxe = new ItemStack(Items.IRON_PICKAXE);
         pickaxe.putAll(VeinMinerBook.createSingleLevelBook(LEVEL.registryAccess()));
         for (boolean sneaking : new boolean[] {false, true}) {
-            NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(LEVEL, new BlockPos(0, 0, 0),
+            NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.level.BlockEvent.BreakEvent(LEVEL, new BlockPos(0, 0, 0),
                     new BlockState(Blocks.IRON_ORE), new Player(LEVEL, pickaxe, sneaking)));
             assertEquals(sneaking ? 4 : 13, LEVEL.size());
         }
@@ -47,12 +44,12 @@ public class VeinMinerModTest {
 
     @Test
     public void masterLibrarianOffersTheBookOnlyWhenTheRollPasses() {
-        Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+        var trades = new Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
         trades.put(5, new ArrayList<>());
-        NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.LIBRARIAN));
+        NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(trades, VillagerProfession.LIBRARIAN));
         Player trader = new Player(LEVEL, null, false);
         ModConfig.VILLAGER_TRADE_CHANCE.set(1.0);
-        ItemStack book = trades.get(5).get(0).getOffer(trader, new RandomSource()).result();
+        var book = trades.get(5).get(0).getOffer(trader, new RandomSource()).result();
         assertEquals(Items.ENCHANTED_BOOK, book.item);
         assertEquals(VeinMinerBook.createSingleLevelBook(LEVEL.registryAccess()), book);
         ModConfig.VILLAGER_TRADE_CHANCE.set(0.0);

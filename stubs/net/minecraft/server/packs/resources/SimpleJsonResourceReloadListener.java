@@ -3,7 +3,6 @@ package net.minecraft.server.packs.resources;
 
 import com.google.gson.*;
 import java.io.*;
-import java.nio.file.Files;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.profiling.ProfilerFiller;
@@ -19,7 +18,7 @@ public abstract class SimpleJsonResourceReloadListener {
         Map<ResourceLocation, JsonElement> files = new HashMap<>();
         for (File namespace : manager.root().resolve("data").toFile().listFiles()) {
             for (File json : Objects.requireNonNullElse(new File(namespace, directory).listFiles(), new File[0])) {
-                files.put(ResourceLocation.fromNamespaceAndPath(namespace.getName(), json.getName().replace(".json", "")), gson.fromJson(Files.readString(json.toPath()), JsonElement.class));
+                files.put(ResourceLocation.fromNamespaceAndPath(namespace.getName(), json.getName().replace(".json", "")), gson.fromJson(java.nio.file.Files.readString(json.toPath()), JsonElement.class));
             }
         }
         apply(files, manager, new ProfilerFiller());

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.Set;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public class Blocks {
     public static final Block STONE = register("stone", "base_stone_overworld");
@@ -12,7 +10,7 @@ public class Blocks {
     public static final Block ANCIENT_DEBRIS = register("ancient_debris", "needs_diamond_tool");
 
     private static Block register(String id, String tag) {
-        Block block = new Block(Set.of(TagKey.create(Registries.BLOCK, ResourceLocation.parse(tag))));
+        Block block = new Block(java.util.Set.of(net.minecraft.tags.TagKey.create(Registries.BLOCK, ResourceLocation.parse(tag))));
         BuiltInRegistries.BLOCK.put(ResourceLocation.parse(id), block);
         return block;
     }
