@@ -44,8 +44,8 @@ public final class ModConfig {
     public static final ModConfigSpec.IntValue ENCHANTING_WEIGHT;
 
     // --- filters (lists of block / block tag registry IDs) --------------------------------
-    public static final ModConfigSpec.ConfigValue<java.util.List<? extends String>> BLOCKED_BLOCKS;
-    public static final ModConfigSpec.ConfigValue<java.util.List<? extends String>> BLOCKED_TAGS;
+    public static final ModConfigSpec.ConfigValue<List<? extends String>> BLOCKED_BLOCKS;
+    public static final ModConfigSpec.ConfigValue<List<? extends String>> BLOCKED_TAGS;
 
     static {
         // The spec is built once in this static block, so every value field is assigned before
